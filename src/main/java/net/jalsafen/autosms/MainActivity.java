@@ -181,7 +181,7 @@ public class MainActivity extends m {
     }
 
     public void clearOutput() {
-
+        messageOutput.setText("");
     }
 
     /**
