@@ -14,10 +14,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
-import c.b.b.a.a.d_2;
-import c.b.b.a.e.a.B;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import autosms.ui.listener.CheckBox1Listener;
 import autosms.ui.listener.CheckBox2Listener;
@@ -74,17 +73,16 @@ public class MainActivity extends m {
         setContentView(R.layout.view01);
 
         String admobAppId = getString(R.string.admob_app_id);
-        B.a().a(this, admobAppId, null, null);
+        MobileAds.initialize(this, admobAppId);
 
         // get a reference to the AdView
         adView = (AdView)this.findViewById(R.id.adView);
 
         // Create ad request.
-        d_2.a_2 b1 = new d_2.a_2();
-        d_2 adRequest = new d_2(b1, null);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         i().d();
