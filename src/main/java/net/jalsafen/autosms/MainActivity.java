@@ -1,8 +1,7 @@
 package net.jalsafen.autosms;
 
-import a.b.f.a.m;
-
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
 import android.view.animation.Animation;
@@ -41,7 +40,7 @@ import autosms.ui.listener.SpinnerSelect4Listener;
 import autosms.ui.listener.SpinnerSelect8Listener;
 import autosms.ui.listener.SpinnerSelect9Listener;
 
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
     public Animation slideInAnimation;
     public Animation slideOutAnimation;
     public LinearLayout slideMenu;
@@ -85,7 +84,7 @@ public class MainActivity extends m {
         adView.loadAd(adRequest);
 
 
-        i().d();
+        getSupportActionBar().hide();
 
         checkBox1 = (CheckBox) findViewById(R.id.checkBox1);
         checkBox2 = (CheckBox) findViewById(R.id.checkBox2);
@@ -255,7 +254,7 @@ public class MainActivity extends m {
     }
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        c_4.c();
+        mFragments.noteStateNotSaved();
         // the upper 16 bits carry the pending fragment request index (1-based)
         int index = (requestCode>>16)&0xffff;
         // Zero means no slot was encoded, so nothing further is done for this result.
@@ -263,15 +262,15 @@ public class MainActivity extends m {
             // Switch to the 0-based slot used by the lookups below.
             index--;
 
-            String who = k.a(index);
+            String who = mPendingFragmentActivityResults.get(index);
             // Called before the null check, so it runs for the slot even when no name was found.
-            k.c(index);
+            mPendingFragmentActivityResults.remove(index);
             if (who == null) {
                 Log.w("FragmentActivity", "Activity result delivered for unknown Fragment.");
                 return;
             }
             // A missing match is only logged; the result is not delivered anywhere.
-            if (c_4.a(who) == null) {
+            if (mFragments.findFragmentByWho(who) == null) {
                 Log.w("FragmentActivity", "Activity result no fragment exists for who: " + who);
             }
         }
