@@ -4,6 +4,6 @@ import net.jalsafen.autosms.MainActivity;
 
 public class CheckBox5Listener extends CheckBox1Listener {
     public CheckBox5Listener(MainActivity activity) {
-        super(activity, isChecked -> activity.useText2 = isChecked);
+        super(activity, isChecked -> activity.useText5 = isChecked);
     }
 }

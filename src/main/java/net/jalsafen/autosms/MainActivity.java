@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
     public Button sendButton, defaultButton, specialButton, birthdayButton;
 
     public Boolean useGreeting, useName, useDefaultText, useExtraText,
-            useText2, useText6, useText7, useSpecialText, useBirthdayText;
+            useText5, useText6, useText7, useSpecialText, useBirthdayText;
 
     public String greetingText, defaultText, extraText, specialText,
             birthdayText;
@@ -102,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
         useName = false; // default는 미 사용
         useDefaultText = true; // default는 기본 문구 사용
         useExtraText = false; // default는 미 사용
-        useText2 = false; // default는 미 사용
+        useText5 = false; // default는 미 사용
         useText6 = false; // default는 미 사용
         useText7 = false; // default는 미 사용
         useSpecialText = false; // default는 미 사용
@@ -216,7 +216,7 @@ public class MainActivity extends AppCompatActivity {
             outputText += "\n";
         }
         // A blank line is put before this part, setting it apart from the lines above.
-        if (useText2 && eText5.getBytes().length > 0) {
+        if (useText5 && eText5.getBytes().length > 0) {
             outputText += "\n";
             outputText += eText5;
             outputText += "\n";
