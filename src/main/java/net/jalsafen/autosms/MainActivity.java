@@ -135,7 +135,6 @@ public class MainActivity extends AppCompatActivity {
         messageOutput = (EditText) findViewById(R.id.editText);
 
 
-        Button b = (Button) findViewById(R.id.button1);
         sendButton = (Button) findViewById(R.id.button2);
         defaultButton = (Button) findViewById(R.id.btn_default);
         specialButton = (Button) findViewById(R.id.btn_special);
