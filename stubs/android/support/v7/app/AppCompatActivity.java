@@ -17,10 +17,8 @@ public class AppCompatActivity extends Activity {
     }
 
     public static class FragmentController extends HashMap<String, Fragment> {
-        private boolean stateSaved;
-
+        // Nothing here saves fragment state, so there is no flag to clear.
         public void noteStateNotSaved() {
-            stateSaved = false;
         }
 
         public Fragment findFragmentByWho(String who) {
